@@ -4,6 +4,7 @@ import java.io.IOException;
 
 /**
  * Initialises the lab.
+ * @goal init
  */
 public class InitLabMojo extends CreateLabMojo {
 

@@ -9,6 +9,9 @@ import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
 import org.codehaus.plexus.util.FileUtils;
 
+/**
+ * @goal reset
+ */
 public class ResetLabMojo extends AbstractLabMojo {
 
     public void execute() throws MojoExecutionException, MojoFailureException {

@@ -4,7 +4,7 @@ import com.jayway.maven.plugins.lab.LabRunner;
 
 /**
  * Shows current lab step.
- *
+ * @goal current
  */
 public class CurrentStepMojo extends AbstractRunLabMojo {
     @Override

@@ -4,7 +4,7 @@ import com.jayway.maven.plugins.lab.LabRunner;
 
 /**
  * Progresses the lab to next step.
- *
+ * @goal next
  */
 public class NextStepMojo extends AbstractRunLabMojo {
     @Override

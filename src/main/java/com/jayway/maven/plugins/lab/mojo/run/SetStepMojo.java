@@ -4,7 +4,7 @@ import com.jayway.maven.plugins.lab.LabRunner;
 
 /**
  * Sets a specific step.
- *
+ * @goal set
  */
 public class SetStepMojo extends AbstractRunLabMojo {
 
