@@ -15,13 +15,13 @@ import org.codehaus.plexus.util.FileUtils;
 public class ResetLabMojo extends AbstractLabMojo {
 
     public void execute() throws MojoExecutionException, MojoFailureException {
-        File outputDirectory = getLabStorageDirectory();
+        File storage = getLabStorageDirectory();
 
         // Checked before any copying, so an uninitialised lab leaves the target directory
         // untouched.
         assertLabInitialized();
 
-        final File originalFolder = new File(outputDirectory, "original");
+        final File originalFolder = new File(storage, "original");
         try {
             // Copies the saved "original" folder back over the target directory.
             FileUtils.copyDirectoryStructure(originalFolder, getTargetDirectory());
